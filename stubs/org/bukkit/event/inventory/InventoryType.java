@@ -1,0 +1,4 @@
+// Stand-in for Bukkit's inventory types.
+package org.bukkit.event.inventory;
+
+public enum InventoryType { CHEST, WORKBENCH, ANVIL, ENDER_CHEST }
