@@ -30,7 +30,7 @@ public class Loader extends JavaPlugin {
 		// new commands.
 		for (String cmd : c.getKeys("Commands")) {
 			TheAPI.createAndRegisterCommand(cmd, c.getString("Commands." + cmd + ".Permission"),
-					new FlexiBleClaSs(c.getString("Commands." + cmd + ".gui")),
+					new GuiCommand(c.getString("Commands." + cmd + ".gui")),
 					c.getStringList("Commands." + cmd + ".aliases"));
 		}
 		TheAPI.createAndRegisterCommand("guivec", "", new GuiVec(), new String[0]);

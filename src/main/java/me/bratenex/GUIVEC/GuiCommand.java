@@ -7,11 +7,11 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.event.inventory.InventoryType;
 
-public class FlexiBleClaSs implements CommandExecutor{
+public class GuiCommand implements CommandExecutor{
 
 	private final String gui;
 
-	public FlexiBleClaSs(String gui) {
+	public GuiCommand(String gui) {
 		this.gui = gui;
 	}
 
